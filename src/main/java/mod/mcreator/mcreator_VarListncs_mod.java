@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class mcreator_VarListncs_mod {
+	/**
+	 * Both holders use separate data names, so each keeps its own saved entry.
+	 */
+	public static class WorldVariables extends WorldSavedData {
+		private static final String DATA_NAME = "ncs_mod_worldvars";
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		/**
+		 * Required name constructor used when the storage recreates it reflectively.
+		 */
+		public WorldVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		public static WorldVariables get(World world) {
+			// Looks up saved data by class and name; a new instance is registered only when none
+			// was loaded, so later calls return the same object.
+			WorldVariables instance = (WorldVariables) world.func_175693_T()
+					.func_75742_a(WorldVariables.class,
+							WorldVariables.DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME,
+						instance);
+			}
+			return instance;
+		}
+	}
+
+	public static class MapVariables extends WorldSavedData {
+		private static final String DATA_NAME = "ncs_mod_mapvars";
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		public MapVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class,
+					MapVariables.DATA_NAME);
+			if (instance == null) {
+				instance = new MapVariables();
+				world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+}
