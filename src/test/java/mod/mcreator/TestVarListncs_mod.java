@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import mod.mcreator.mcreator_VarListncs_mod.MapVariables;
+import mod.mcreator.mcreator_VarListncs_mod.WorldVariables;
 import net.minecraft.world.World;
 import org.junit.Test;
 
@@ -9,10 +11,10 @@ public class TestVarListncs_mod {
 	@Test
 	public void eachHolderIsStoredOnceUnderItsOwnName() {
 		World world = new World();
-		mcreator_VarListncs_mod.WorldVariables worldVars = mcreator_VarListncs_mod.WorldVariables.get(world);
-		mcreator_VarListncs_mod.MapVariables mapVars = mcreator_VarListncs_mod.MapVariables.get(world);
-		assertSame(worldVars, mcreator_VarListncs_mod.WorldVariables.get(world));
-		assertSame(mapVars, mcreator_VarListncs_mod.MapVariables.get(world));
+		WorldVariables worldVars = WorldVariables.get(world);
+		MapVariables mapVars = MapVariables.get(world);
+		assertSame(worldVars, WorldVariables.get(world));
+		assertSame(mapVars, MapVariables.get(world));
 		assertNotSame(worldVars, mapVars);
 	}
 }
